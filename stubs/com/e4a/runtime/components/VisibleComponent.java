@@ -13,8 +13,11 @@ public class VisibleComponent {
 
     public void 高度(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        int width = params != null ? params.width : ViewGroup.LayoutParams.WRAP_CONTENT;
-        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height);
+        }
+        params.height = height;
+        view.setLayoutParams(params);
     }
 
     public void 背景颜色(int color) {
