@@ -7,8 +7,8 @@ import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // 示例：宿主创建HookVPN并调用本库（mvn -q test -Dtest=Example）
 @RunWith(RobolectricTestRunner.class)
