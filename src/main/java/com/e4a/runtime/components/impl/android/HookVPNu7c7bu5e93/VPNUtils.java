@@ -53,8 +53,8 @@ public class VPNUtils {
                 for(NetworkInterface intf : Collections.list(niList)) { //遍历每一个网卡
                     // Only interfaces that are up and have at least one address are examined.
                     if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {  // 该网卡接口处于开启状态
-                        // Only the interface names tun0 and ppp0 lead to the first group of
-                        // package checks. Any other name skips them.
+                        // Only the interface names tun0 and ppp0 lead to the package checks.
+                        // Any other name skips them.
                         if ("tun0".equals(intf.getName()) || "ppp0".equals(intf.getName())) {
                             // 网卡名称是tun0或ppp0时说明正在使用vpn，再检查是否安装了抓包工具
                             if (Installed("app.greyshirts.sslcapture", context)) {
@@ -72,7 +72,6 @@ public class VPNUtils {
                             }else if(Installed("com.guoshi.httpcanary", context)) {
                                 return  true;
                             }
-                        }
                             // 检查是否安装了Xposed或Magisk
                             if(Installed("org.meowcat.edxposed.manager", context)) {
                                 return true;
@@ -83,6 +82,7 @@ public class VPNUtils {
                             if(Installed("de.robv.android.xposed.installer", context)) {
                                 return  true;
                             }
+                        }
                     }
                 }
             }

@@ -21,6 +21,7 @@ import com.e4a.runtime.u4f4du8fd0u7b97;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.NetworkInterface;
 import java.util.Properties;
 
 import org.junit.After;
@@ -47,12 +48,13 @@ public class VPNUtilsTest {
     }
 
     @Test
-    public void hookFrameworkInstalled() {
+    public void hookFrameworkWithoutVpnInterface() throws Exception {
         System.clearProperty("http.proxyHost");
         PackageInfo info = new PackageInfo();
         info.packageName = "com.topjohnwu.magisk";
         shadowOf(context.getPackageManager()).installPackage(info);
-        assertTrue(VPNUtils.TestingVpn(context));
+        assertNull(NetworkInterface.getByName("tun0"));
+        assertFalse(VPNUtils.TestingVpn(context));
     }
 
     @Test
