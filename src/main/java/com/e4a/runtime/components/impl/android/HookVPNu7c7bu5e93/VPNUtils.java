@@ -94,7 +94,7 @@ public class VPNUtils {
         String host = "";
         int port = 0;
         // API 14 and later reads JVM properties. Older releases query android.net.Proxy.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             host = System.getProperty("http.proxyHost");
             String portStr = System.getProperty("http.proxyPort");
             // A missing port becomes -1. A non-numeric port throws NumberFormatException, which
