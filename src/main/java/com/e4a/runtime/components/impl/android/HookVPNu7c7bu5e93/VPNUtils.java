@@ -99,7 +99,7 @@ public class VPNUtils {
             String portStr = System.getProperty("http.proxyPort");
             // A missing port becomes -1. A non-numeric port throws NumberFormatException, which
             // escapes this method.
-            port = Integer.parseInt((portStr != null ? portStr : "-1"));
+            port = Integer.parseInt(portStr != null ? portStr : "-1");
         } else {
             host = Proxy.getHost(context);
             port = Proxy.getPort(context);
